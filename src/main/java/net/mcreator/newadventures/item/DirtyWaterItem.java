@@ -1,0 +1,16 @@
+package net.mcreator.newadventures.item;
+
+import net.mcreator.newadventures.init.NewAdventuresModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class DirtyWaterItem extends BucketItem {
+	public DirtyWaterItem() {
+		// Bucket for the dirty water fluid. The fluid reference is handed to BucketItem as is and
+		// is not resolved here.
+		super(NewAdventuresModFluids.DIRTY_WATER,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
