@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	public ArmorMaterial getMaterial() {
@@ -22,7 +20,7 @@ public class ArmorItem extends Item {
 	}
 
 	public int getDefense() {
-		return defense;
+		return material.m_7366_(type);
 	}
 
 	public enum Type {
