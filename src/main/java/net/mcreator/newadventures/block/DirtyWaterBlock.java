@@ -3,7 +3,6 @@ package net.mcreator.newadventures.block;
 import net.mcreator.newadventures.init.NewAdventuresModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -13,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 public class DirtyWaterBlock extends LiquidBlock {
 
 	public DirtyWaterBlock() {
-		super(() -> (FlowingFluid) NewAdventuresModFluids.DIRTY_WATER.get(),
+		super(() -> NewAdventuresModFluids.DIRTY_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

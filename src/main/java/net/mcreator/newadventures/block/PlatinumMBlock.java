@@ -38,7 +38,7 @@ public class PlatinumMBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(NewAdventuresModItems.PLATINUM.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(NewAdventuresModItems.PLATINUM.get(), 5));
 	}
 
 }
