@@ -20,7 +20,7 @@ public class PlatinumswordItem extends Item {
 	/**
 	 * Returns 100 for every stack and block state, and ignores both parameters.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 100F;
 	}
 }
